@@ -18,9 +18,8 @@ class RNSharelyModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     private fun processIntent(): String? {
         val intent = currentActivity?.intent
 
-        // A missing extra on a matching share intent is reported as the text "null"
         val url = if (intent?.action == Intent.ACTION_SEND && intent?.type == "text/plain")
-            intent?.getStringExtra(Intent.EXTRA_TEXT).toString()
+            intent?.getStringExtra(Intent.EXTRA_TEXT)
         else null
         Log.i(TAG, "URL from intent $url")
         return url
